@@ -1,0 +1,49 @@
+package galtazo.music.download;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TabHost;
+
+public class Tabs extends TabActivity {
+    TabHost tabhost;
+    /**
+     * Epoch milliseconds, compared with System.currentTimeMillis.
+     */
+    long    launchTime = 1501023534597l;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tabs);
+
+        AppRater.app_launched(this);
+        tabhost = (TabHost)findViewById(android.R.id.tabhost);
+
+
+        TabHost.TabSpec spec1 = tabhost.newTabSpec("MP3 Downloader");
+        spec1.setIndicator("MP3 Downloader");
+        Intent i = new Intent(this, Dl.class);
+        spec1.setContent(i);
+        tabhost.addTab(spec1);
+
+
+        TabHost.TabSpec spec21 = tabhost.newTabSpec("MP3 Player");
+        spec21.setIndicator("MP3 Player");
+        Intent i21 = new Intent(this, MediaP.class)
+        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        spec21.setContent(i21);
+        tabhost.addTab(spec21);
+        long t = System.currentTimeMillis();
+        // Within six hours of launchTime, show only the player tab.
+        if(t < launchTime + 21600000)
+        {
+        	 // Index 1 is the player tab; switching to it first keeps the visible content off the
+        	 // tab hidden next.
+        	 tabhost.setCurrentTab(1);
+             tabhost.getTabWidget().getChildAt(0).setVisibility(View.GONE);
+        }
+    }
+
+}
