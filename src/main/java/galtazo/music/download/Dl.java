@@ -1,0 +1,6 @@
+package galtazo.music.download;
+
+import android.app.Activity;
+
+public class Dl extends Activity {
+}
