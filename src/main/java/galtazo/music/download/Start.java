@@ -27,8 +27,7 @@ public class Start extends Activity {
 
         interAd.loadAd(ar);
 
-        // Tabs opens only from onAdClosed, so reaching it needs an ad that was loaded, shown and
-        // dismissed; the listener is attached before any show call.
+        // The listener is attached before any show call.
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -49,8 +48,7 @@ public class Start extends Activity {
 
         } else {
 
-            // One retry, 2000 ms later; if the ad is still not loaded it is not shown and the user
-            // has to tap again.
+            // One retry, 2000 ms later; if the ad is still not loaded, Tabs opens without it.
             Handler h = new Handler();
 
             // Give the ad another chance to finish loading.
@@ -62,6 +60,9 @@ public class Start extends Activity {
 
                         interAd.show();
 
+                    } else {
+                        startActivity(new Intent(Start.this, Tabs.class));
+                        finish();
                     }
 
                 }
