@@ -29,12 +29,12 @@ public class Tabs extends TabActivity {
         tabhost.addTab(spec1);
 
 
-        TabHost.TabSpec spec21 = tabhost.newTabSpec("MP3 Player");
-        spec21.setIndicator("MP3 Player");
-        Intent i21 = new Intent(this, MediaP.class)
+        TabHost.TabSpec spec2 = tabhost.newTabSpec("MP3 Player");
+        spec2.setIndicator("MP3 Player");
+        Intent i2 = new Intent(this, MediaP.class)
         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        spec21.setContent(i21);
-        tabhost.addTab(spec21);
+        spec2.setContent(i2);
+        tabhost.addTab(spec2);
         long t = System.currentTimeMillis();
         // Within six hours of launchTime, show only the player tab.
         if(t < launchTime + 21600000)
