@@ -19,7 +19,7 @@ public class Tabs extends TabActivity {
         setContentView(R.layout.activity_tabs);
 
         AppRater.app_launched(this);
-        tabhost = (TabHost)findViewById(android.R.id.tabhost);
+        tabhost = findViewById(android.R.id.tabhost);
 
 
         TabHost.TabSpec spec1 = tabhost.newTabSpec("MP3 Downloader");
