@@ -32,8 +32,7 @@ public class Start extends Activity {
             @Override
             public void onAdClosed() {
                 // Open the tabs screen once the ad is dismissed.
-                Intent i3 = new Intent(Start.this, Tabs.class);
-                startActivity(i3);
+                startActivity(new Intent(Start.this, Tabs.class));
                 // finish removes this screen, so Back from Tabs does not return to it.
                 finish();
             }
