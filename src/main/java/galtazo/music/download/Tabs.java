@@ -11,7 +11,7 @@ public class Tabs extends TabActivity {
     /**
      * Epoch milliseconds, compared with System.currentTimeMillis.
      */
-    long    launchTime = 1501023534597l;
+    long launchTime = 1501023534597L;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
